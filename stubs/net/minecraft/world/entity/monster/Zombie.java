@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+public class Zombie {
+	public Zombie(Object type, Object level) {}
+}
