@@ -3,6 +3,7 @@ package net.mcreator.cyberworld.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,7 +17,7 @@ public class CyberwhipItem extends Item {
 	 * enchantability 1050, repair item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 99990, 99990f, 0.0f, 1050,
-			net.minecraft.tags.TagKey.create(Registries.ITEM, ResourceLocation.parse("cyber_world:cyberwhip_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cyber_world:cyberwhip_repair_items")));
 
 	public CyberwhipItem(Item.Properties properties) {
 		// attributes() replaces the modifiers pickaxe() set, so damage and speed are restated

@@ -3,6 +3,7 @@ package net.mcreator.cyberworld.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,7 +18,7 @@ public class KatanaItem extends Item {
 	 * enchantability 1050, repair item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 10050, 10050f, 0.0f, 1050,
-			net.minecraft.tags.TagKey.create(Registries.ITEM, ResourceLocation.parse("cyber_world:katana_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cyber_world:katana_repair_items")));
 
 	public KatanaItem(Item.Properties properties) {
 		// attributes() replaces what pickaxe() set, so damage and speed repeat below: 1+19=20
